@@ -32,7 +32,7 @@ private Context context=null;
 	}
 	
 		
-		TextView filename =(TextView) view.findViewById(R.id.filename);
+		TextView filename =view.findViewById(R.id.filename);
 		filename.setText(all_name[position]);
 	
 
