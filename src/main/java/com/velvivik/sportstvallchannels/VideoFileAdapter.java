@@ -10,9 +10,9 @@ import android.widget.TextView;
 public class VideoFileAdapter extends ArrayAdapter<String> {
 
 	private String[] all_name;
-	public VideoFileAdapter(Context context, int textViewResourceId, String[] all_drawables){
-		super(context, textViewResourceId,all_drawables);
-		all_name =all_drawables;
+	public VideoFileAdapter(Context context, int textViewResourceId, String[] names){
+		super(context, textViewResourceId,names);
+		all_name =names;
 		// Field initializers run before this body, so the null on the declaration below is
 		// overwritten here.
 		this.context=context;
